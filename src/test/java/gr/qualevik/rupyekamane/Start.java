@@ -22,18 +22,27 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity menu = open(launch);
-        ListView list = print(menu);
+        Activity menu = launch();
+        print(menu);
         String open = System.getProperty("open");
         if (open != null) {
-            int row = Integer.parseInt(open) - 1;
-            list.performItemClick(null, row, row);
-            Intent tapped = Shadows.shadowOf(menu).getNextStartedActivity();
-            System.out.println("--- " + tapped.getComponent().getShortClassName());
-            print(open(tapped));
+            Activity screen = tap(menu, Integer.parseInt(open) - 1);
+            System.out.println("--- " + screen.getClass().getSimpleName());
+            print(screen);
         }
+    }
+
+    /** Opens the activity that the package manager names as the app's launcher. */
+    static Activity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Taps a row of the menu's list and opens the activity that the tap started. */
+    static Activity tap(Activity menu, int row) throws ClassNotFoundException {
+        ListView list = menu.findViewById(R.id.list_view);
+        list.performItemClick(null, row, row);
+        return open(Shadows.shadowOf(menu).getNextStartedActivity());
     }
 
     /** Creates the activity that the intent names and runs it to the screen, main looper included. */
@@ -43,12 +52,11 @@ public class Start {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static ListView print(Activity activity) {
+    private static void print(Activity activity) {
         ListView list = activity.findViewById(R.id.list_view);
         ListAdapter adapter = list.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             System.out.println((i + 1) + ". " + adapter.getItem(i));
         }
-        return list;
     }
 }
