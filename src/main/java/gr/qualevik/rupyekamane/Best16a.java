@@ -38,7 +38,7 @@ public class Best16a extends Activity
 
 
         // Single list entry holding the whole text
-        String[] arraySpinner = new String[] {
+        String[] products = new String[] {
                 "12 लग्न में जानें धन प्राप्ति के योग\n\n"+
                 "मेष लग्न की कुंडली में लग्न में सूर्य, मंगल, गुरु व शुक्र यह चारों यदि नवम भाव में हों तथा शनि सप्तम भाव में हो तो\u00a0धन योग\u00a0बनते हैं।\u00a0मेष\n\n"+
                 "मेष लग्न की कुंडली में लग्न में सूर्य व चतुर्थ भाव में चंद्र स्थित हो।वृष \n\n"+
@@ -73,7 +73,7 @@ public class Best16a extends Activity
         khatu = (ListView) findViewById(R.id.list_view);
         // Each array element becomes one row of layout ls, with its text placed in product_name. A
         // one-element array gives exactly one row.
-        adapter = new ArrayAdapter<String>(this,R.layout.ls,R.id.product_name,arraySpinner);
+        adapter = new ArrayAdapter<String>(this,R.layout.ls,R.id.product_name,products);
         khatu.setAdapter(adapter);
 
 

@@ -35,13 +35,13 @@ public class Best17a extends Activity
 
 
         // Single list entry holding the whole text
-        String[] arraySpinner = new String[] {
+        String[] products = new String[] {
                 "कोई व्यक्ति अपने जीवन में कितना धनी हो पाएगा, यह उसकी कुंडली में लिखा होता है। आइए जानते हैं कुंडली में धन-योग को कैसे पहचानें? पेश है जन्म कुंडली के कुछ प्रमुख\u00a0धन\u00a0योग। इनमें से किसी एक योग के होने पर भी व्यक्ति को धन की प्राप्ति अवश्य होती है।"
 
         };
         khatu = (ListView) findViewById(R.id.list_view);
         // The array has one element, so the list shows exactly one row.
-        adapter = new ArrayAdapter<String>(this,R.layout.ls,R.id.product_name,arraySpinner);
+        adapter = new ArrayAdapter<String>(this,R.layout.ls,R.id.product_name,products);
         khatu.setAdapter(adapter);
 
 

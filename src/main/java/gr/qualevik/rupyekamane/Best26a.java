@@ -26,8 +26,8 @@ public class Best26a extends Activity {
 	private InterstitialAd interAd;
 
 	@Override
-	public void onCreate(Bundle savedStateInstance) {
-		super.onCreate(savedStateInstance);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Must run before any findViewById() call, since both adView5 and list_view are looked up
 		// in this layout; a missing id returns null and the next call on it throws.
 		setContentView(R.layout.xm);

@@ -34,7 +34,7 @@ public class Best27a extends Activity{
 		mAdView.loadAd(adRequest); 
 		// Each entry is a numbered heading, a newline, then the body text. The list shows one row
 		// per element, in array order.
-		String erk[] = {
+		String products[] = {
 
 				"1. तीन वर्ग कुण्डलियां:" 
 						+"\u00a0\n"+"जन्म कुण्डली जीवन की सभी सूचनाओं का चित्र है. मोटी मोटी बातों को जानने के लिये जन्म कुन्डली को देखने से प्रथम दृष्टि मे ही जानकारी हो जाती है. सूक्ष्म अध्ययन के लिये नवांश कुण्डली को देखा जाता है. व्यवसाय मे उन्नति के काल को निकालने के लिये दशमांश कुण्डली की विवेचना भी उतनी ही आवश्यक हो जाती है (The Dashamsh kundali is important in predicting career prospects). इन तीनों कुण्डलियों में दशम भाव दशमेश का सर्वाधिक महत्व है (The tenth lord has a special significance)."
@@ -54,7 +54,7 @@ public class Best27a extends Activity{
 		
 		// R.id.product_name must be a TextView inside R.layout.ls, because the adapter writes each
 		// string into that view.
-		adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, erk);
+		adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);
 		khatu.setAdapter(adapter);
 		//--------------interAd -----------------------------
 				interAd = new InterstitialAd(this);

@@ -20,7 +20,7 @@ import java.util.HashMap;
 public class Best37a extends Activity{
 	ArrayAdapter<String> adapter;
 	ArrayList<HashMap<String, String>> productList;
-	private com.google.android.gms.ads.InterstitialAd interAd;
+	private InterstitialAd interAd;
 	private ListView khatu;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class Best37a extends Activity{
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		interAd.loadAd(adRequest1);
 		// Show the interstitial as soon as it has finished loading
-		interAd.setAdListener(new com.google.android.gms.ads.AdListener(){
+		interAd.setAdListener(new AdListener(){
 
 			@Override
 			public void onAdLoaded() {
