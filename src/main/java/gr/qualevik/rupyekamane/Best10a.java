@@ -32,7 +32,7 @@ public class Best10a extends Activity {
         // the calls on them throw.
         setContentView(R.layout.xm);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -61,7 +61,7 @@ public class Best10a extends Activity {
                 "* सप्तमेश दशम भाव में हो तथा दशमेश अपनी उच्च राशि में नवमेश के साथ हो।"
         };
 
-        khatu =  (ListView) findViewById(R.id.list_view);
+        khatu =  findViewById(R.id.list_view);
 
 
         // Binding Array Adapter with ListView

@@ -30,7 +30,7 @@ public class Best11a extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xm);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -60,7 +60,7 @@ public class Best11a extends Activity {
 
         };
 
-        khatu =  (ListView) findViewById(R.id.list_view);
+        khatu =  findViewById(R.id.list_view);
 
 
         // Binding Array Adapter with ListView

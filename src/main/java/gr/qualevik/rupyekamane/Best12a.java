@@ -29,7 +29,7 @@ public class Best12a extends Activity {
 		setContentView(R.layout.xm);
 
 	    // The banner gets its own default request, separate from the interstitial's.
-	    AdView mAdView = (AdView) findViewById(R.id.adView5);
+	    AdView mAdView = findViewById(R.id.adView5);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);		
 
@@ -64,7 +64,7 @@ public class Best12a extends Activity {
 				+"धन संचय होने के साथ-साथ नवीन राह खुलने से अर्थिक लाभ के योग बनेंगे।" + "\u00a0\n",
         };
 
-         khatu = (ListView) findViewById(R.id.list_view);   
+         khatu = findViewById(R.id.list_view);   
          // Each string fills the product_name view inside the ls row layout, and the array order
          // is the row order, giving twelve rows.
          adapter = new ArrayAdapter<String>(this,R.layout.ls,R.id.product_name,products);      

@@ -31,7 +31,7 @@ public class Best13a extends Activity {
         setContentView(R.layout.xm);
 
         // The banner has its own request, separate from the interstitial's.
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -46,7 +46,7 @@ public class Best13a extends Activity {
                 "जन्म कुंडली में पंचम भाव को संचित भाव भी कहते हैं। एकादश भाव से लाभ का विचार किया जाता है तथा द्वितीय भाव से धन-संपत्ति का निर्णय किया जाता है। वर्णित जन्मकुंडली में पंचम भाव में गुरु स्थित है, पंचमेश मंगल धन भाव में स्थित है। पंचम भाव पर पंचमेश मंगल की चतुर्थदृष्टि है, द्वितीय भाव में मंगल स्थित है। द्वितीयेश सूर्य केंद्र भाव में उच्च का है। एकादश भाव पर गुरु की दृष्टि है, एकादश भाव का अधिपत्य शुक्र भाग्य भवन में उच्च का है तथा उस पर गुरु व मंगल की उच्च दृष्टि है। ऐसे व्यक्ति की कुंडली में भारी मात्रा में लाभ होने का योग है।\n"};
 
 
-        khatu=(ListView) findViewById(R.id.list_view);
+        khatu=findViewById(R.id.list_view);
         // Each string is bound to the product_name view in the ls row layout. Rows appear in array
         // order.
         adapter=new ArrayAdapter<String>( this, R.layout.ls, R.id.product_name, products);

@@ -24,7 +24,7 @@ public class Best14a extends Activity {
 		// The layout must be set first, or the findViewById lookups below return null.
 		setContentView(R.layout.xm);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView5);
+		AdView mAdView = findViewById(R.id.adView5);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -40,7 +40,7 @@ public class Best14a extends Activity {
 "6.\u00a0ड्रेनेज पाइप को अपने घर के पूर्वी या उत्तरी क्षेत्र में फि\u200dट करें।\n",
 		};
 
-		khatu = (ListView) findViewById(R.id.list_view);
+		khatu = findViewById(R.id.list_view);
 
 		// R.id.product_name must be a TextView inside R.layout.ls, because ArrayAdapter writes
 		// each string into it.

@@ -24,7 +24,7 @@ public class Best15a extends Activity {
 		// This must come before the findViewById calls, which otherwise return null.
 		setContentView(R.layout.xm);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView5);
+		AdView mAdView = findViewById(R.id.adView5);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -49,7 +49,7 @@ public class Best15a extends Activity {
 				" मीन लग्न कुंडली में ग्यारहवें भाव में मंगल हो।\n",
 		};
 
-		khatu = (ListView) findViewById(R.id.list_view);
+		khatu = findViewById(R.id.list_view);
 
 		// ArrayAdapter puts each string into R.id.product_name, which must be a TextView in
 		// R.layout.ls.

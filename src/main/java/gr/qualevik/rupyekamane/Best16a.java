@@ -32,7 +32,7 @@ public class Best16a extends Activity
         // null and the calls below throw.
         setContentView(R.layout.xm);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -70,7 +70,7 @@ public class Best16a extends Activity
 
 
         };
-        khatu = (ListView) findViewById(R.id.list_view);
+        khatu = findViewById(R.id.list_view);
         // Each array element becomes one row of layout ls, with its text placed in product_name. A
         // one-element array gives exactly one row.
         adapter = new ArrayAdapter<String>(this,R.layout.ls,R.id.product_name,products);

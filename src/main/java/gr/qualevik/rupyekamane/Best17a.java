@@ -29,7 +29,7 @@ public class Best17a extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xm);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -39,7 +39,7 @@ public class Best17a extends Activity
                 "कोई व्यक्ति अपने जीवन में कितना धनी हो पाएगा, यह उसकी कुंडली में लिखा होता है। आइए जानते हैं कुंडली में धन-योग को कैसे पहचानें? पेश है जन्म कुंडली के कुछ प्रमुख\u00a0धन\u00a0योग। इनमें से किसी एक योग के होने पर भी व्यक्ति को धन की प्राप्ति अवश्य होती है।"
 
         };
-        khatu = (ListView) findViewById(R.id.list_view);
+        khatu = findViewById(R.id.list_view);
         // The array has one element, so the list shows exactly one row.
         adapter = new ArrayAdapter<String>(this,R.layout.ls,R.id.product_name,products);
         khatu.setAdapter(adapter);

@@ -26,7 +26,7 @@ public class Best18a extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.xm);
-		AdView mAdView = (AdView) findViewById(R.id.adView5);
+		AdView mAdView = findViewById(R.id.adView5);
  	   	AdRequest adRequest = new AdRequest.Builder()
  	.build();
  	   	mAdView.loadAd(adRequest);
@@ -37,7 +37,7 @@ public class Best18a extends Activity {
 	             "सवा पांच किलो आटा एवं सवा किलो गु\u095c लें। दोनों का मिश्रण कर रोटियां बना लें। गुरुवार के दिन सायंकाल गाय को खिलाएं। तीन गुरुवार तक यह कार्य करने से दरिद्रता समाप्त होती है।",
 	             "\u0950 श्री ह्रीं श्रीं कमले कमलालये प्रसीद श्रीं ह्रीं श्रीं \u0950 महालक्ष्मयै नमः। इस मंत्र की कमलगट्टे की माला से प्रतिदिन जप करने से ऋणमुक्ति होती है।",
 	             "मां लक्ष्मी की प्रतिमा के सामने 11 दिनों तक अखंड ज्योत (तेल का दीपक) प्रज्ज्वलित करें। 11वें दिन 11 कन्या को भोजन कराकर एक सिक्का व मेहंदी दें।"};
-		khatu = (ListView) findViewById(R.id.list_view);
+		khatu = findViewById(R.id.list_view);
 				     
 		// Each string becomes one row, in array order, placed in the TextView product_name of row
 		// layout ls.

@@ -28,7 +28,7 @@ public class Best19a extends Activity {
 		// and the calls on them fail.
 		setContentView(R.layout.xm);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView5);
+		AdView mAdView = findViewById(R.id.adView5);
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		mAdView.loadAd(adRequest);
@@ -55,7 +55,7 @@ public class Best19a extends Activity {
 																		+ "* शुक्रवार को दही खाकर निकलने से सबकुछ सही रहेगा.\n"
 																		+ "* शनिवार को अदरक और घी खाकर जाना आपको शुभ फल देता है.\n\n" };
 
-		khatu = (ListView) findViewById(R.id.list_view);
+		khatu = findViewById(R.id.list_view);
 		// R.id.product_name must be a TextView inside R.layout.ls; the adapter writes each string
 		// into it.
 		adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);

@@ -28,7 +28,7 @@ public class Best1a extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or the lookups below return null.
         setContentView(R.layout.xm);
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -44,7 +44,7 @@ public class Best1a extends Activity {
                 "5.\u00a0बांसुरी रखें घर में :\u00a0बांस निर्मित बांसुरी भगवान श्रीकृष्ण को अतिप्रिय है। जिस घर में बांसुरी रखी होती है, वहां के लोगों में परस्पर प्रेम तो बना रहता है और साथ ही सुख-समृद्धि भी बनी रहती है।\n",
                 };
 
-        khatu = (ListView) findViewById(R.id.list_view);
+        khatu = findViewById(R.id.list_view);
         // ArrayAdapter requires R.id.product_name to be a TextView inside R.layout.ls.
         adapter = new ArrayAdapter<>(this,
                 R.layout.ls, R.id.product_name, products);

@@ -32,7 +32,7 @@ public class Best20a extends Activity {
 	// The layout must be set before the findViewById calls below, or they return null.
 	setContentView(R.layout.xm);
 	// Look up the AdView as a resource and load a request.
-	 AdView mAdView=(AdView)findViewById(R.id.adView5);
+	 AdView mAdView=findViewById(R.id.adView5);
 	 AdRequest adRequest = new AdRequest.Builder().build();
 	 mAdView.loadAd(adRequest);
 	 
@@ -74,7 +74,7 @@ public class Best20a extends Activity {
 
 
 	    // Selecting list and setting adapter for displaying.
-	    khatu = (ListView) findViewById(R.id.list_view);
+	    khatu = findViewById(R.id.list_view);
 	    // R.id.product_name must be a TextView inside R.layout.ls, since ArrayAdapter writes each
 	    // string into that view.
 	    adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);

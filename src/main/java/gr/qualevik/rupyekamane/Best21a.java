@@ -34,10 +34,10 @@ public class Best21a extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		// This layout must contain adView5 and list_view, or findViewById returns null and the
-		// casts and calls below fail.
+		// calls below fail.
 		setContentView(R.layout.xm);
 		
-AdView mAdView = (AdView) findViewById(R.id.adView5);
+AdView mAdView = findViewById(R.id.adView5);
 	    
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
@@ -77,7 +77,7 @@ AdView mAdView = (AdView) findViewById(R.id.adView5);
 		
 	
 	
-			khatu = (ListView)findViewById(R.id.list_view);
+			khatu = findViewById(R.id.list_view);
 			
 			// ArrayAdapter writes each string into R.id.product_name inside R.layout.ls, so that
 			// id must be a TextView there.

@@ -31,7 +31,7 @@ public class Best22a extends Activity {
         setContentView(R.layout.xm);
         // Layout xm must contain adView5 and list_view, or findViewById returns null and the calls
         // on them fail.
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -47,7 +47,7 @@ public class Best22a extends Activity {
 
     };
 
-        khatu = (ListView)findViewById(R.id.list_view);
+        khatu = findViewById(R.id.list_view);
 
         // Each array element becomes one row, with its text placed in product_name inside layout
         // ls, so the eight strings give eight rows.

@@ -29,7 +29,7 @@ public class Best24a extends Activity {
         // Uses the same layout xm as the other list screens, which must contain adView5 and
         // list_view.
         setContentView(R.layout.xm);
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -38,7 +38,7 @@ public class Best24a extends Activity {
         String products[] = {"घर बैठे ऑनलाइन पैसे कमाने का सबसे आसान तरीका!\n\n कई लोगो का हमेशा सवाल रहता है! की ऑनलाइन घर बैठे पैसे केसे कमाए मैंने ये सवाल कई ब्लोगों पर देखा और इस सवाल को देखकर मैने ये पोस्ट लिखने का विचार किया !\nतो आज में आपको बताता हू एक ऐसी साईट के बारे में जहाँ घर बैठे ऑनलाइन पैसे कमाए जा सकते है !\nबस आपको इस साईट पर जाकर अपना अकाउंट बनाना प\u095cेगा और अपने बारे में सही सही जानकारी देनी प\u095cेगी!और इसके बाद अपने इन्बोक्स में जाना प\u095cेगा जहाँ पर आपको तुरंत ही 99 रुपये मिल जायेगे और वहाँ विज्ञापन के मेसेज मिलेगे उन मेसेज की लिंक पर क्लिक करने पर ही आपको पैसे मिलेगे यह पैसे आपके अकाउंट में जु\u095cते जायेगे !इन्बोक्स के नीचे ही अकाउंट का बिकल्प है जहाँ से आप अपने पैसे देख सकते है !\u00a0\nयह साईट खुलने पर आआपको कुछ इस तरह का वेब पेज दिखाई देगा ! जैसा नीचे दिखाया गया है!\n"};
 
 
-        khatu = (ListView)findViewById(R.id.list_view);
+        khatu = findViewById(R.id.list_view);
 
         adapter=new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);
 

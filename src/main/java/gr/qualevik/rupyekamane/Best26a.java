@@ -31,7 +31,7 @@ public class Best26a extends Activity {
 		// Must run before any findViewById() call, since both adView5 and list_view are looked up
 		// in this layout; a missing id returns null and the next call on it throws.
 		setContentView(R.layout.xm);
-		AdView mAdView = (AdView) findViewById(R.id.adView5);
+		AdView mAdView = findViewById(R.id.adView5);
 		// The banner and the interstitial each get their own AdRequest; one request is not reused
 		// for both ads.
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -85,7 +85,7 @@ public class Best26a extends Activity {
 				+ "ब्लॉग जगत में कमाई का सबसे सरल साधन विज्ञापन समझा जाता है। विज्ञापन लगाओ और पैसे कमाओ। जबकि ऐसा बिल्कुल नहीं है। विज्ञापन दिखाने भर से ही आपकी आमदनी नहीं होती है उस पर क्लिक भी आने चाहिए। क्लिक भी ऐसे जिनका दाम प्रति क्लिक दाम अधिकतम हो। हिंदी ब्लॉग पर दिखने वाले विज्ञापनों पर अधिकतम 0.12 डॉलर का ही सीपीसी आता है। लेकिन अधिकांशत: एक क्लिक का दाम 0.04 का ही सीपीसी आता है। तो आप समझ सकते हैं कि विज्ञापनों पर कितने क्लिक हों तब आपकी अच्छी आमदनी हो सकती है। ब्लॉग पर आदमनी का सीधा सम्बंध ब्लॉग के ट्रै\u095eिक से होता है। जितने \u095b्यादा पाठक होंगे उतने ही अधिक क्लिक की सम्भावना रहेगी। अत: विज्ञापन के बारे में किसी अंधविश्वास को स्थान न दें।"
 
 		};
-		khatu = (ListView) findViewById(R.id.list_view);
+		khatu = findViewById(R.id.list_view);
 		// R.id.product_name must be a TextView inside R.layout.ls, because ArrayAdapter writes
 		// each string into that view. Built from an array, the adapter's list has a fixed size, so
 		// add() or remove() on it throws UnsupportedOperationException.

@@ -29,7 +29,7 @@ public class Best27a extends Activity{
 		// The layout must be set before any findViewById call, or those lookups return null.
 		setContentView(R.layout.xm);
 		//-----------AdView----------------
-		AdView mAdView = (AdView) findViewById(R.id.adView5);
+		AdView mAdView = findViewById(R.id.adView5);
 		AdRequest adRequest = new AdRequest.Builder().build(); 
 		mAdView.loadAd(adRequest); 
 		// Each entry is a numbered heading, a newline, then the body text. The list shows one row
@@ -49,7 +49,7 @@ public class Best27a extends Activity{
 														+"\n"+"उपरोक्त चार नियमों का अपना विशेष महत्व है. लेकिन इच्छित फल पाने के लिये गोचर का सहयोग भी लेना आवश्यक है (One most consider the planetary transits to judge raise). कुण्डली में उन्नति के योग हो, पद लग्न पर शुभ प्रभाव हो, दशवे घर व ग्यारहवें घर से जु\u0921\u093cी दशाएं हो व गुरु शनि का गोचर हो तो व्यक्ति को मिलने वाली उन्नति को कोई नहीं रोक सकता है."+"\u00a0" 
 	};
 	
-		khatu = (ListView) findViewById(R.id.list_view);
+		khatu = findViewById(R.id.list_view);
 
 		
 		// R.id.product_name must be a TextView inside R.layout.ls, because the adapter writes each

@@ -29,7 +29,7 @@ public class Best28a extends Activity {
 		// would return null.
 		setContentView(R.layout.xm);
 		// Look up the AdView as a resource and load a request.
-		AdView mAdView = (AdView) findViewById(R.id.adView5);
+		AdView mAdView = findViewById(R.id.adView5);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -41,7 +41,7 @@ public class Best28a extends Activity {
 				 "नोट :\n1. लाल किताब के सभी उपाय दिन में ही करने चाहिए ! अर्थात सूरज उगने के बाद व सूरज डूबने से पहले !\n2. सच्चाई व शुद्ध भोजन पर विशेष ध्यान देना चाहिए !\n3. किसी भी उपाय के बीच मांस, मदिरा, झूठे वचन, परस्त्री गमन की विशेष मनाही है !\n4. सभी उपाय पूरे विश्वास व श्रद्धा से करें, लाभ अवश्य होगा !\n"};
 		 
 		 // this is used for filling the word in list (This is one method for data filling) 
-		 khatu = (ListView) findViewById(R.id.list_view);
+		 khatu = findViewById(R.id.list_view);
 
 		 // Define adapter and fill in listview
 		 adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name,products);

@@ -28,7 +28,7 @@ public class Best29a extends Activity {
         setContentView(R.layout.ad);
         // R.layout.ad must contain both adView5 and list_view; otherwise findViewById returns null
         // and the calls below throw.
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -40,7 +40,7 @@ public class Best29a extends Activity {
                 "गर्मागर्म बातें कर टीज\u093c करें\n\n\nजब पुरुष अपने दिल की बात खुलकर महिला साथी के सामने रखते हैं, तो महिलाओं को बहुत अच्छा लगता है। जब बात उन खास पलों की हो और उनमें कुछ सेक्सी बातें की जाएं, तो माहौल और भी रंगीन हो जाता है। जरीरूत नहीं कि आप एकदम अंतरंग बातें ही करें, आप अनकी खूबसूरती के बारे में बात कर सकते हैं।"
 
         };
-        khatu = (ListView) findViewById(R.id.list_view);
+        khatu = findViewById(R.id.list_view);
         // Each string is written into the R.id.product_name view of one R.layout.ls row.
         adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);
         khatu.setAdapter(adapter);

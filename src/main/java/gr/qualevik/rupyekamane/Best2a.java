@@ -28,7 +28,7 @@ public class Best2a extends Activity {
         // R.layout.xm must contain both adView5 and list_view; otherwise findViewById returns null
         // and the calls below throw.
         setContentView(R.layout.xm);
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -48,7 +48,7 @@ public class Best2a extends Activity {
                 "12.\u00a0धनेश व्यय में हो तो बीमारी, कोर्ट-कचहरी में धन व्यय होता है। दान-धर्म में भी खर्च होता है।\n",
 
         };
-        khatu = (ListView) findViewById(R.id.list_view);
+        khatu = findViewById(R.id.list_view);
         // Each string is written into the R.id.product_name view of one R.layout.ls row.
         adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);
         khatu.setAdapter(adapter);

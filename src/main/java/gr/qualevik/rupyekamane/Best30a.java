@@ -30,7 +30,7 @@ public class Best30a extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.ad);
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

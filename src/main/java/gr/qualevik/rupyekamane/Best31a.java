@@ -29,7 +29,7 @@ public class Best31a extends Activity {
         super.onCreate(savedInstanceState);
         // R.layout.ad must contain both adView5 and list_view, as both are looked up here.
         setContentView(R.layout.ad);
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

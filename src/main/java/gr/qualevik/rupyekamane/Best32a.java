@@ -30,7 +30,7 @@ public class Best32a extends Activity {
         // The layout is set first because the findViewById calls below look up views inside it.
         setContentView(R.layout.ad);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -55,7 +55,7 @@ public class Best32a extends Activity {
 
         };
 
-        khatu = (ListView) findViewById(R.id.list_view);
+        khatu = findViewById(R.id.list_view);
         // Each string goes into the product_name view of its own ls row.
         adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);
         khatu.setAdapter(adapter);

@@ -29,7 +29,7 @@ public class Best33a extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -48,7 +48,7 @@ public class Best33a extends Activity {
 
         };
 
-        khatu = (ListView) findViewById(R.id.list_view);
+        khatu = findViewById(R.id.list_view);
         adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);
         khatu.setAdapter(adapter);
 

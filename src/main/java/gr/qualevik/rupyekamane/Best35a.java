@@ -30,7 +30,7 @@ public class Best35a extends Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad);
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -46,7 +46,7 @@ public class Best35a extends Activity
                         "अतीत जैसा भी रहा हो भविष्\u200dय से उसकी तुलना मत कीजिए। अगर शादी से पहले आपके अफेयर रह चुके हों तो इसका जिक्र सुहागरात में बिलकुल न करें। आप एक नये जीवन की शुरूआत कर रही हैं, इसलिए इसे अपने मन में ही रखें और अफेयर को भूल जाएं क्योंकि आदमी कितना भी खुले विचारों वाला क्यों न हो इस बात को स्वीकार करना उसके लिए सहज नहीं होगा।"};
 
 
-        khatu = (ListView) findViewById(R.id.list_view);
+        khatu = findViewById(R.id.list_view);
         // Each string fills R.id.product_name in one R.layout.ls row.
         adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);
         khatu.setAdapter(adapter);

@@ -30,7 +30,7 @@ public class Best36a extends Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad);
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -43,7 +43,7 @@ public class Best36a extends Activity
                         "हालांकि शादी की पहली रात नर्वस होना आम बात है, लेकिन अगर आप कांफीडेंस में रहेंगी तो ज्\u200dयादा अच्\u200dछा रहेगा। आत्\u200dमविश्\u200dवास से भरपूर होकर पति से सारी बातें करें। फ्यूचर प्\u200dलांनिंग की बात करते वक्\u200dत आत्\u200dमविश्\u200dवास दिखाने से ऐसा लगेगा कि आप उस मामले को लेकर गंभीर हैं।"};
 
 
-        khatu = (ListView) findViewById(R.id.list_view);
+        khatu = findViewById(R.id.list_view);
         // Rows use R.layout.ls; each string lands in its R.id.product_name view.
         adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);
         khatu.setAdapter(adapter);

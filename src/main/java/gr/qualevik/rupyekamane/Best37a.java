@@ -27,7 +27,7 @@ public class Best37a extends Activity{
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.ad);
 	// The adView5 id must exist in R.layout.ad, or findViewById returns null and loadAd throws.
-	AdView mAdView = (AdView) findViewById(R.id.adView5);
+	AdView mAdView = findViewById(R.id.adView5);
 	AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 		
@@ -37,7 +37,7 @@ public class Best37a extends Activity{
 			"बिस्तर की सजावट\n\n\n" + "शादी के बाद पहली रात में कमरा खास लगे इसके लिए सजावट की शुरुआत बिस्तर को खास बनाने से कर सकते हैं। आप बिस्तर को फूलों से सजा सकते हैं जिसमें फूलों के बूके, फूलों की झालर के साथ वाइन की बोतल का सरप्राइज भी प्लान कर सकते हैं।\u00a0\n\n" + "अगर आप कुछ अलग करना चाहते हैं तो फूलों की झालर के बजाय नेट के पर्दे और साटन की बेडशीट से सजावट कर सकते हैं।\u00a0\n\n" + "जितना जरूरी बिस्तर सजाना है, उतना ही अहम यह भी है कि सजावट की कीमत आराम को न चुकानी पड़े। साटन या सिल्क बेडशीट, कुशन आदि की मदद से आप पलंग की शोभा और बढ़ा सकते हैं।\n",
 			"रोमांस का टच दें\n\n\n" + "कमरे की सजावट के दौरान कुछ अलग करना चाहते हैं तो किसी खास थीम के अनुसार भी कमरा सदा सकते हैं। चूंक\u200cि यह किसी भी जोड़े के लिए बेहद रोमांटिक क्षण है इसलिए आप थीम रोमांटिक रखकर ही सजावट करें।\u00a0\n\n" + "इसके लिए कमरे की दीवार का रंग भी बहुत मायने रखता है। जोड़े के लिए सुहागरात का कमरा तैयार करते वक्त कोशिश करें कि दीवार के लिए गुलाबी, क्रीम या पेस्टल रंग चुनें। लाल या बैंगनी रंग की एक दीवार भी कमरे के लुक में चार चांद लगा सकती है। दीवारें के रंग के मुताब\u200cिक ही पर्दे और बेडशीट का चयन करें।\n\n" + "जितना जरूरी बिस्तर सजाना है, उतना ही अहम यह भी है कि सजावट की कीमत आराम को न चुकानी पड़े। साटन या सिल्क बेडशीट, कुशन आदि की मदद से आप पलंग की शोभा और बढ़ा सकते हैं।\n",			
 	};
-	khatu = (ListView) findViewById(R.id.list_view);
+	khatu = findViewById(R.id.list_view);
 	// Each string is bound to the product_name TextView inside the ls row layout, so that id must
 	// exist there.
 	adapter = new ArrayAdapter<>(this, R.layout.ls, R.id.product_name, products);

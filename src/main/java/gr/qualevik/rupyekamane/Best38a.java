@@ -26,7 +26,7 @@ public class Best38a extends Activity {
 		// Must come before the findViewById calls below, which look up views in this layout.
 		setContentView(R.layout.ad);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView5);
+		AdView mAdView = findViewById(R.id.adView5);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
@@ -44,7 +44,7 @@ public class Best38a extends Activity {
 		
 		};
 		
-		khatu = (ListView) findViewById(R.id.list_view);
+		khatu = findViewById(R.id.list_view);
 		// Each array element becomes one list row. R.layout.ls must contain a TextView with id
 		// product_name, which ArrayAdapter fills with that element's text.
 		adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);

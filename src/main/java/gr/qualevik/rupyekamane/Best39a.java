@@ -26,7 +26,7 @@ public class Best39a extends Activity {
 		// Sets the layout that the findViewById calls below search.
 		setContentView(R.layout.ad);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView5);
+		AdView mAdView = findViewById(R.id.adView5);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    
@@ -44,7 +44,7 @@ public class Best39a extends Activity {
 		
 		};
 		
-		khatu = (ListView) findViewById(R.id.list_view);
+		khatu = findViewById(R.id.list_view);
 		// One row per array element. R.layout.ls needs a TextView with id product_name to hold
 		// each element's text.
 		adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);

@@ -28,7 +28,7 @@ public class Best3a extends Activity{
 			// Must run before any findViewById, which searches this layout.
 			setContentView(R.layout.xm);
 			// Look up the AdView as a resource and load a request.
-			AdView mAdView = (AdView) findViewById(R.id.adView5);
+			AdView mAdView = findViewById(R.id.adView5);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			
@@ -48,7 +48,7 @@ public class Best3a extends Activity{
 					+ "\u00a0\n*\u00a0मीन : शुभ समाचार, पद-प्रतिष्ठा में वृद्घि।\n";
 			
 			
-			khatu = (ListView) findViewById(R.id.list_view);
+			khatu = findViewById(R.id.list_view);
 			// Adding the text item to ListView
 			adapter = new ArrayAdapter<String>(this,R.layout.ls,R.id.product_name, new String[] {mesg 
 					});

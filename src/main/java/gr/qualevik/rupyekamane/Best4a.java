@@ -29,7 +29,7 @@ public class Best4a extends Activity{
 			// Must precede findViewById, which searches this layout.
 			setContentView(R.layout.xm);
 			// Look up the AdView as a resource and load a request.
-			AdView mAdView = (AdView) findViewById(R.id.adView5);
+			AdView mAdView = findViewById(R.id.adView5);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 			
@@ -58,7 +58,7 @@ public class Best4a extends Activity{
 					+"\n* सप्तमेश दशम भाव में हो तथा दशमेश अपनी उच्च राशि में नवमेश के साथ हो।";
 
 
-			khatu = (ListView) findViewById(R.id.list_view);
+			khatu = findViewById(R.id.list_view);
 			// Adding the text item to ListView
 			adapter = new ArrayAdapter<String>(this,R.layout.ls,R.id.product_name, new String[] {mesg 
 					});

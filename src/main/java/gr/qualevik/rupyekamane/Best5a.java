@@ -29,7 +29,7 @@ public class Best5a extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.xm);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView5);
+		AdView mAdView = findViewById(R.id.adView5);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -43,7 +43,7 @@ public class Best5a extends Activity {
 				+ "धन\u00a0का स्वामी शुक्र हो, दशमेश हो व लग्न के साथ चतुर्थ भाव का स्वामी भी साथ हो, तो उस जातक को धन का लाभ अवश्य मिलता।\n"
 				+ "दशम भाव\u00a0का स्वामी शनि हो तो उस जातक को पिता के कारोबार से धन मिलता है। गुरु-चन्द्र साथ होने पर पिता का सहयोग अत्यंत लाभकारी होता है।\n"
 				+ "जिस जातक की कुंडली में दशम भाव का स्वामी लग्न में हो, व लग्न का स्वामी दशम भाव में हो तो उसको पिता के कारोबार से धनलाभ रहता है।\n" };
-		khatu = (ListView) findViewById(R.id.list_view);
+		khatu = findViewById(R.id.list_view);
 
 		// Each string is bound to the product_name TextView inside the ls row layout.
 		adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);

@@ -27,7 +27,7 @@ public class Best6a extends Activity {
 		// The layout must be set before any findViewById call, or the banner and list lookups
 		// return null.
 		setContentView(R.layout.xm); 
-	    AdView mAdView = (AdView) findViewById(R.id.adView5);
+	    AdView mAdView = findViewById(R.id.adView5);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 	    String[] products = { "कर्क राशि के जातकों की राशि का चंद्रमा धन भाव में रहेगा। यह अत्यधिक व्यय का कारक बनता है। लेकिन यह समय जीवन सिद्धांतों के प्रति आपकी सोच में बदलाव ला सकता है। धन की स्थिति में निश्चित सुधार होगा। इस राशि के जातकों के लिए कोई अतिरिक्त कार्य करने का उत्तम समय है।",
@@ -40,7 +40,7 @@ public class Best6a extends Activity {
 	     "कुंभ राशि के जातकों का चंद्रमा सप्तम भाव में होने से परिवर्तन के योग बन रहे हैं। अपने कार्य पर ध्यान केन्द्रित रखें और परिवर्तन का स्वागत करें। धन अर्जन के नए अवसर मिलेंगे। लेकिन वाहन आदि चलाते समय सावधानी रखें चोट लगने के योग हैं।",
 	     "मीन राशि के जातकों के लिए यह समय अच्छा है। इस राशि के जातक संतुष्टि प्राप्त करेंगे। अब तक जारी परेशानियां और तनाव अब समाप्त होने लगा है। इस समय का अवसर उठाए और बिखरे जीवन को समेटने में लगाएं।"
 	    };
-	    khatu = (ListView) findViewById(R.id.list_view);
+	    khatu = findViewById(R.id.list_view);
 	    // Each array element becomes one row, in array order, with its text placed in the
 	    // product_name view of the ls row layout.
 	    adapter = new ArrayAdapter<String>(this, R.layout.ls,R.id.product_name,products);

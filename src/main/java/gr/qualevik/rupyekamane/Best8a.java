@@ -31,7 +31,7 @@ public class Best8a extends Activity {
         // The layout must be set before the findViewById calls below, or they find no views.
         setContentView(R.layout.xm);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -57,7 +57,7 @@ public class Best8a extends Activity {
                         " यदि विदेश यात्रा योग की जाँच की जाना हो तो अन्य योग जैसे नवम नवमेश, द्वादश द्वादेश के चर राशिगत परिणाम के साथ-साथ सदैव राहु के परिणाम को भी देखा जाना चाहिए। तृतीय, चतुर्थ, नवम, दशम भावगत है तो विदेश यात्रा योग प्रबल होता है। यदि अन्य योग के साथ गोचरवश ग्रह भी प्रभाव दें, तब यह विदेश यात्रा योग भी देता है।"
         };
 
-        khatu = (ListView) findViewById(R.id.list_view);
+        khatu = findViewById(R.id.list_view);
         // Each whole string goes into the R.id.product_name view of an R.layout.ls row. The
         // adapter is built on a fixed array, so items cannot be added or removed through it.
         adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);

@@ -29,7 +29,7 @@ public class Best9a extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xm);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView5);
+        AdView mAdView = findViewById(R.id.adView5);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -47,7 +47,7 @@ public class Best9a extends Activity {
                         "कुल मिलाकर राहु के गुण-अवगुण राशिगत भावेश के परिणामों के आधार पर ही तय होते हैं। यद्यपि राहु अपने रोगकारी गुण तो यथावत ही रखता है। अतः ज्योतिषी को अपनी पैनी नजर का उपयोग कर तदनुसार ही परिणाम घोषित करना चाहिए, न कि सदैव राहु के भयकारी परिणाम से भयभीत करना चाहिए।\n"
         };
 
-        khatu = (ListView) findViewById(R.id.list_view);
+        khatu = findViewById(R.id.list_view);
         // Each string goes whole into the R.id.product_name view of an R.layout.ls row.
         adapter = new ArrayAdapter<String>(this, R.layout.ls, R.id.product_name, products);
         khatu.setAdapter(adapter);

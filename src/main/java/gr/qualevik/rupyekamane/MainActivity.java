@@ -100,7 +100,7 @@ public class MainActivity extends Activity {
                 "सुहागरात में एक दूसरे का हो जाना"
         };
 
-        khatu = (ListView) findViewById(R.id.list_view);
+        khatu = findViewById(R.id.list_view);
         adapter = new ArrayAdapter<>(this, R.layout.ls, R.id.product_name, products);
         khatu.setAdapter(adapter);
         khatu.setOnItemClickListener((parent, view, position, id) ->
