@@ -33,8 +33,7 @@ public class Best10a extends Activity {
         setContentView(R.layout.xm);
 
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // A single element gives the list exactly one row; the embedded newlines break lines
         // inside that row's text view.
@@ -75,8 +74,7 @@ public class Best10a extends Activity {
         // The ad unit id comes from a string resource, so it can change without touching this
         // class.
         interAd.setAdUnitId(getResources().getString(R.string.green));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
 
         // Showing from onAdLoaded means the interstitial appears each time this activity is
         // created and the load succeeds, including after a configuration change recreates it.

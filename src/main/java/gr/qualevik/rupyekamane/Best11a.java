@@ -31,8 +31,7 @@ public class Best11a extends Activity {
         setContentView(R.layout.xm);
 
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // One element means one row; the embedded newlines split the text into lines within that
         // row.
@@ -72,8 +71,7 @@ public class Best11a extends Activity {
         // Interstitial Ad
         interAd = new InterstitialAd(this);
         interAd.setAdUnitId(getResources().getString(R.string.green));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
 
         // The interstitial appears only through this callback, so a failed load shows nothing and
         // a successful one shows it at once.

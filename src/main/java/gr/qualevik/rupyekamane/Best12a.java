@@ -30,8 +30,7 @@ public class Best12a extends Activity {
 
 	    // The banner gets its own default request, separate from the interstitial's.
 	    AdView mAdView = findViewById(R.id.adView5);
-	    AdRequest adRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(adRequest);		
+	    mAdView.loadAd(new AdRequest.Builder().build());		
 
 		//////////////////
 		//for listview
@@ -76,8 +75,7 @@ public class Best12a extends Activity {
         interAd = new InterstitialAd(this);
         // The interstitial ad unit id is read from the green string resource.
         interAd.setAdUnitId(getResources().getString(R.string.green));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interAd.loadAd(adRequest1)  ;
+        interAd.loadAd(new AdRequest.Builder().build())  ;
         // The listener shows the interstitial as soon as loading finishes, so it pops up by itself
         // after the list opens, with no user action.
         interAd.setAdListener(new AdListener()    {

@@ -32,9 +32,7 @@ public class Best13a extends Activity {
 
         // The banner has its own request, separate from the interstitial's.
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // One list row per paragraph. Each ends with a non-breaking space and a newline, so every
         // row ends with an extra line.
@@ -55,8 +53,7 @@ public class Best13a extends Activity {
         interAd = new InterstitialAd(this);
         // The ad unit id is read from the green string resource.
         interAd.setAdUnitId(getResources().getString(R.string.green));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
 
         // Shows the interstitial as soon as it finishes loading, with no user action needed.
         interAd.setAdListener(new AdListener(){

@@ -25,8 +25,7 @@ public class Best14a extends Activity {
 		setContentView(R.layout.xm);
 		
 		AdView mAdView = findViewById(R.id.adView5);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		
 		
 		String[] products = { "वास्\u200dतु से पाएँ धन का योग\n\n" +
@@ -51,8 +50,7 @@ public class Best14a extends Activity {
 		
 		interAd = new InterstitialAd(Best14a.this);
 		interAd.setAdUnitId(getResources().getString(R.string.green));
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interAd.loadAd(adRequest1);
+		interAd.loadAd(new AdRequest.Builder().build());
 		// The interstitial shows as soon as it loads, with no user action.
 		interAd.setAdListener(new AdListener() {
 			@Override

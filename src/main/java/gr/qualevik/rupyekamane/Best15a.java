@@ -25,8 +25,7 @@ public class Best15a extends Activity {
 		setContentView(R.layout.xm);
 		
 		AdView mAdView = findViewById(R.id.adView5);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		
 		
 		// The one element makes the list a single row. Each line of the text is a separate rule,
@@ -60,8 +59,7 @@ public class Best15a extends Activity {
 		
 		interAd = new InterstitialAd(Best15a.this);
 		interAd.setAdUnitId(getResources().getString(R.string.green));
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interAd.loadAd(adRequest1);
+		interAd.loadAd(new AdRequest.Builder().build());
 		// The listener shows the interstitial the moment it loads, without waiting for user input.
 		interAd.setAdListener(new AdListener() {
 			@Override

@@ -30,8 +30,7 @@ public class Best17a extends Activity
         setContentView(R.layout.xm);
 
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
         // Single list entry holding the whole text
@@ -52,10 +51,8 @@ public class Best17a extends Activity
         // This has to happen before loadAd below.
         interAd.setAdUnitId(getResources().getString(R.string.green));
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-
         // Load ads into Interstitial Ads
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
 
         // Prepare an Interstitial Ad Listener
         interAd.setAdListener(new AdListener()

@@ -27,9 +27,7 @@ public class Best18a extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.xm);
 		AdView mAdView = findViewById(R.id.adView5);
- 	   	AdRequest adRequest = new AdRequest.Builder()
- 	.build();
- 	   	mAdView.loadAd(adRequest);
+ 	   	mAdView.loadAd(new AdRequest.Builder().build());
 		String[] products = {
 	             "अपार धन की प्राप्ति हर मनुष्य की चाहत होती है। लेकिन यह धन आपको सिर्फ चाहने भर से नहीं मिलने वाला। उसके लिए आपको मां लक्ष्मी को\u00a0प्रसन्न\u00a0करना बहुत जरूरी है।",
 	             "आइए कुछ आसान टिप्स अपना कर पाएं\u00a0मां लक्ष्मी की\u00a0कृपा \u200dप्राप्ति\u00a0और\u00a0हो\u00a0जाए\u00a0धन-दौलत से समृद्ध...",
@@ -45,10 +43,7 @@ public class Best18a extends Activity {
 		khatu.setAdapter(adapter);
 		interAd = new InterstitialAd(this);
 		interAd.setAdUnitId(getResources().getString(R.string.green));
-		AdRequest ai = new AdRequest.Builder()
-		.build();
- 	   
-		interAd.loadAd(ai);
+		interAd.loadAd(new AdRequest.Builder().build());
 		// The interstitial shows as soon as it loads, so it appears each time onCreate runs,
 		// including when the activity is recreated.
 		interAd.setAdListener(new AdListener() {

@@ -29,9 +29,7 @@ public class Best19a extends Activity {
 		setContentView(R.layout.xm);
 
 		AdView mAdView = findViewById(R.id.adView5);
-		AdRequest adRequest = new AdRequest.Builder().build();
-
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		// Each array element becomes one list row; item 11 is joined with + into a single element,
 		// so its weekday lines stay together in one row.
@@ -63,8 +61,7 @@ public class Best19a extends Activity {
 
 		interAd = new InterstitialAd(this);
 		interAd.setAdUnitId(getResources().getString(R.string.green));
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interAd.loadAd(adRequest1);
+		interAd.loadAd(new AdRequest.Builder().build());
 
 		// The interstitial is shown as soon as it loads, without user action, so it covers the
 		// list. A new one is requested on every onCreate, including after rotation.

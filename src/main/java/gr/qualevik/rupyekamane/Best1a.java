@@ -29,9 +29,7 @@ public class Best1a extends Activity {
         // The layout must be set before any findViewById call, or the lookups below return null.
         setContentView(R.layout.xm);
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // The array has one element, so the list shows one row holding the whole article; the \n
         // breaks lines inside that row.
         String[] products={ "धनवान बनने के पांच उपाय\n\n" +
@@ -53,9 +51,7 @@ public class Best1a extends Activity {
         interAd =new InterstitialAd(this);
         // The interstitial ad unit id comes from the string resource green.
         interAd.setAdUnitId(getResources().getString(R.string.green));
-        AdRequest adRequest1 = new AdRequest.Builder()
-                .build();
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
         // Shows the interstitial as soon as loading finishes, without waiting for user action.
         interAd.setAdListener(new AdListener() {
 

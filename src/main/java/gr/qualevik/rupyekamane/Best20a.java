@@ -33,8 +33,7 @@ public class Best20a extends Activity {
 	setContentView(R.layout.xm);
 	// Look up the AdView as a resource and load a request.
 	 AdView mAdView=findViewById(R.id.adView5);
-	 AdRequest adRequest = new AdRequest.Builder().build();
-	 mAdView.loadAd(adRequest);
+	 mAdView.loadAd(new AdRequest.Builder().build());
 	 
 	    // Each entry becomes one list row, in this order: an introduction, then seven numbered
 	    // entries. The "\n" puts each heading on its own line within the row.
@@ -86,8 +85,7 @@ public class Best20a extends Activity {
 	    interAd=new InterstitialAd(this);
 		// The interstitial's ad unit id comes from the R.string.green resource.
 		interAd.setAdUnitId(getResources().getString(R.string.green));
-		AdRequest adRequestInter=new AdRequest.Builder().build();
-		interAd.loadAd(adRequestInter);
+		interAd.loadAd(new AdRequest.Builder().build());
 		// Shows the interstitial as soon as it finishes loading, so it appears without any user
 		// action.
 		interAd.setAdListener(new AdListener() {

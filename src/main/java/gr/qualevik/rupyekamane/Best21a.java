@@ -39,8 +39,7 @@ public class Best21a extends Activity {
 		
 AdView mAdView = findViewById(R.id.adView5);
 	    
-	    AdRequest adRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(adRequest);
+	    mAdView.loadAd(new AdRequest.Builder().build());
 		
 	    // Each entry is a title, a newline, then the body text, so the title is the first line of
 	    // each row.
@@ -90,8 +89,7 @@ AdView mAdView = findViewById(R.id.adView5);
 			interAd = new InterstitialAd(this);
 			// The ad unit id must be set before loadAd is called.
 			interAd.setAdUnitId(getResources().getString(R.string.green));
-			AdRequest adRequest1 = new AdRequest.Builder().build();
-			interAd.loadAd(adRequest1);
+			interAd.loadAd(new AdRequest.Builder().build());
 			
 			interAd.setAdListener(new AdListener() {
 				

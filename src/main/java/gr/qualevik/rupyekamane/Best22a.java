@@ -32,8 +32,7 @@ public class Best22a extends Activity {
         // Layout xm must contain adView5 and list_view, or findViewById returns null and the calls
         // on them fail.
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         String products[] = {
         "स्तोत्र १\nप्रणम्यं शिरसा देव गौरीपुत्रं विनायकम।\nभक्तावासं: स्मरैनित्यंमायु:कामार्थसिद्धये।।1।।\n",
@@ -56,8 +55,7 @@ public class Best22a extends Activity {
         khatu.setAdapter(adapter);
         interAd = new InterstitialAd(this);
         interAd.setAdUnitId( getResources().getString(R.string.green));
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        interAd.loadAd(adRequest2);
+        interAd.loadAd(new AdRequest.Builder().build());
 
         // The interstitial is shown right after it loads, without waiting for any user action.
         interAd.setAdListener(new AdListener() {

@@ -30,8 +30,7 @@ public class Best24a extends Activity {
         // list_view.
         setContentView(R.layout.xm);
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // The whole article is a single array element, so the list has exactly one row holding all
         // of its text.
@@ -45,8 +44,7 @@ public class Best24a extends Activity {
         khatu.setAdapter(adapter);
         interAd = new InterstitialAd(this);
         interAd.setAdUnitId( getResources().getString(R.string.green));
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        interAd.loadAd(adRequest2);
+        interAd.loadAd(new AdRequest.Builder().build());
 
         // The interstitial is shown right after it loads, without waiting for any user action.
         interAd.setAdListener(new AdListener() {

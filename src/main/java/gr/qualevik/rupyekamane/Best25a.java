@@ -33,8 +33,7 @@ public class Best25a extends Activity{
 
         // The xm layout must contain adView5, or findViewById returns null and loadAd throws.
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // Each entry is one list row in this order: a title, a newline, then the body text.
         String[] products = { "‘ज्यादा कमाओ और कम खर्च \nहर कोई अमीर बनना चाहता है। जब भी किसी के मन में खूब पैसा कमाकर दौलतमंद इंसान बनने की बात आती है वह सबसे पुराने फंडे ‘ज्यादा कमाओ और कम खर्च करो’ पर अमल करने लगता है। लेकिन, देखा जाए तो आज की इस तेज रफ्तार जिंदगी में हर किसी को रातों- रात अमीर बनना है।","शॉर्टकट तलाश\nऐसे में लोग शॉर्टकट तलाशने शुरू कर देते हैं। लेकिन, हर किसी के हाथ तिजोरी की चाबी तो लग नहीं पाती। बस हाथ रह जाती है निराशा। लेकिन, निराश होने की कोई जरूरत नहीं है। आज के समय में कुछ भी असंभव नहीं है। बस सही दिशा में सही प्रयास करना जरूरी है। चलिए हम आपको बताते हैं कि कैसे बेहद आसान और विचित्र तरीके से आप कमा सकते हैं ढेर सारे रुपए। यदि आप कम समय में ज्यादा पैसा कमाना चाहते हो तो पार्ट टाइम बिजनेस एक बेहतर रास्ता हो सकता है। बशर्ते कि आप इसके स्टार्ट करने के बाद बीच में न बंद करें और इसके लिए अपनी रुटीन जॉब न छोड़ें।"
                 ,"खरीद हुए सामान को बेच डालो\nयदि आपने हाल ही में कुछ खरीदारी की है ओर आपको लगता है कि इसका ज्यादा उपयोग आपके पास नहीं है। लिहाजा आप इसे दुकानदार को वापस भी कर सकते हो। बस इसके लिए आपके पास बिल होना चाहिए। आपको तुरंत कैश मिल जाएगा। हां यह जरूर है कि पूरा कैश तो नहीं मिलेगा लेकिन ठीक ठाक रुपए तो मिल ही जाएंगे।"
@@ -48,8 +47,7 @@ public class Best25a extends Activity{
 
         interAd = new InterstitialAd(this);
         interAd.setAdUnitId(getResources().getString(R.string.green));
-        AdRequest interstitialRequest = new AdRequest.Builder().build();
-        interAd.loadAd(interstitialRequest);
+        interAd.loadAd(new AdRequest.Builder().build());
 
         // Setting the listener after loadAd still catches the load, because the callback arrives
         // on the main thread only after onCreate returns.

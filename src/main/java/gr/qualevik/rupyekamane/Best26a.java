@@ -34,8 +34,7 @@ public class Best26a extends Activity {
 		AdView mAdView = findViewById(R.id.adView5);
 		// The banner and the interstitial each get their own AdRequest; one request is not reused
 		// for both ads.
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		// Each element becomes one list row: a heading, a newline, then the body text. Array order
 		// is display order, so reordering here reorders the list.
 		String[] products = new String[] { "पैसा कमाना \n"
@@ -96,8 +95,7 @@ public class Best26a extends Activity {
 		// The interstitial's ad unit id comes from the string resource green, so switching units
 		// needs only a resource change.
 		interAd.setAdUnitId(getResources().getString(R.string.green));
-		AdRequest interRequest = new AdRequest.Builder().build();
-		interAd.loadAd(interRequest);
+		interAd.loadAd(new AdRequest.Builder().build());
 		// Registered after loadAd(), so the interstitial is shown as soon as it finishes loading,
 		// with no user action; if loading fails, this listener does nothing and no interstitial
 		// appears.

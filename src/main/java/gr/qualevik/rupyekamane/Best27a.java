@@ -30,8 +30,7 @@ public class Best27a extends Activity{
 		setContentView(R.layout.xm);
 		//-----------AdView----------------
 		AdView mAdView = findViewById(R.id.adView5);
-		AdRequest adRequest = new AdRequest.Builder().build(); 
-		mAdView.loadAd(adRequest); 
+		mAdView.loadAd(new AdRequest.Builder().build()); 
 		// Each entry is a numbered heading, a newline, then the body text. The list shows one row
 		// per element, in array order.
 		String products[] = {
@@ -61,8 +60,7 @@ public class Best27a extends Activity{
 				// The ad unit id is read from the string resource, so it can change without
 				// touching this code.
 				interAd.setAdUnitId(getResources().getString(R.string.green));
-				AdRequest adRequest1 = new AdRequest.Builder().build();
-				interAd.loadAd(adRequest1);
+				interAd.loadAd(new AdRequest.Builder().build());
 				// The interstitial is shown as soon as loading finishes, with no user action.
 				interAd.setAdListener(new AdListener() {
 				    @Override

@@ -30,8 +30,7 @@ public class Best28a extends Activity {
 		setContentView(R.layout.xm);
 		// Look up the AdView as a resource and load a request.
 		AdView mAdView = findViewById(R.id.adView5);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		 String[] products = { 
 				 "उपाय \n1. यदि आपको धन की परेशानी है, नौकरी मे दिक्कत आ रही है, प्रमोशन नहीं हो रहा है या आप अच्छे करियर की तलाश में है तो यह उपाय कीजिए :\nकिसी दुकान में जाकर किसी भी शुक्रवार को कोई भी एक स्टील का ताला खरीद लीजिए ! लेकिन ताला खरीदते वक्त न तो उस ताले को आप खुद खोलें और न ही दुकानदार को खोलने दें ताले को जांचने के लिए भी न खोलें ! उसी तरह से डिब्बी में बन्द का बन्द ताला दुकान से खरीद लें ! इस ताले को आप शुक्रवार की रात अपने सोने के कमरे में रख दें ! शनिवार सुबह उठकर नहा-धो कर ताले को बिना खोले किसी मन्दिर, गुरुद्वारे या किसी भी धार्मिक स्थान पर रख दें ! जब भी कोई उस ताले को खोलेगा आपकी किस्मत का ताला खुल जायगा !\n2. यदि आप अपना मकान, दुकान या कोई अन्य प्रापर्टी बेचना चाहते हैं और वो बिक न रही हो तो यह उपाय करें :\nबाजार से 86 (छियासी) साबुत बादाम (छिलके सहित) ले आईए ! सुबह नहा-धो कर, बिना कुछ खाये, दो बादाम लेकर मन्दिर जाईए ! दोनो बादाम मन्दिर में शिव-लिंग या शिव जी के आगे रख दीजिए ! हाथ जोड कर भगवान से प्रापर्टी को बेचने की प्रार्थना कीजिए और उन दो बादामों में से एक बादाम वापिस ले आईए ! उस बादाम को लाकर घर में कहीं अलग रख दीजिए ! ऐसा आपको 43 दिन तक लगातार करना है ! रोज़ दो बादाम लेजाकर एक वापिस लाना है ! 43 दिन के बाद जो बादाम आपने घर में इकट्ठा किए हैं उन्हें जल-प्रवाह (बहते जल, नदी आदि में) कर दें ! आपका मनोरथ अवश्य पूरा होगा ! यदि 43 दिन से पहले ही आपका सौदा हो जाय तो भी उपाय को अधूरा नहीं छोडना चाहिए ! पूरा उपाय करके 43 बादाम जल-प्रवाह करने चाहिए ! अन्यथा कार्य में रूकावट आ सकती है !\n",
@@ -54,9 +53,7 @@ public class Best28a extends Activity {
 		    interAd.setAdUnitId(getResources().getString(R.string.green));
 
 		    // The interstitial gets its own request, separate from the banner's.
-		    AdRequest adRequest1 = new AdRequest.Builder().build();
-
-		    interAd.loadAd(adRequest1);
+		    interAd.loadAd(new AdRequest.Builder().build());
 		    // The listener shows the interstitial as soon as it loads, so it appears over the list
 		    // without any user action.
 		    interAd.setAdListener(new AdListener(){

@@ -29,9 +29,7 @@ public class Best29a extends Activity {
         // R.layout.ad must contain both adView5 and list_view; otherwise findViewById returns null
         // and the calls below throw.
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // Each string is one list row. Its title and body are split by blank lines inside the same
         // entry, so three strings give three rows.
         String[] products = {
@@ -51,10 +49,8 @@ public class Best29a extends Activity {
         interAd.setAdUnitId(getResources().getString(R.string.green));
 
         // request for interstitial ad
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-
         //load ad with the  request
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
 
         // Shows the interstitial as soon as it finishes loading, over the list, with no user
         // action.

@@ -29,9 +29,7 @@ public class Best2a extends Activity {
         // and the calls below throw.
         setContentView(R.layout.xm);
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         String[] products = {
                 "जानिए कहाँ खर्च होगा आपका धन\n\nद्वितीय भाव\u00a0धन\u00a0व आर्थिक स्थिति को बताता है। इससे परिवार सुख व पैतृक संपत्ति की भी सूचना मिलती है। द्वितीय भाव में जो राशि होती है, उसका स्वामी द्वितीयेश कहलाता है। इसे धनेश भी कहते हैं।\n" +
                 "1.\u00a0धनेश लग्न में होने से परिवार से प्रेम रहता है, आर्थिक व्यवहार में पटुता हासिल होती है।\u00a0\n" +
@@ -59,10 +57,8 @@ public class Best2a extends Activity {
         interAd.setAdUnitId(getResources().getString(R.string.green));
 
         // request for interstitial ad
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-
         //load ad with the  request
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
 
         // Shows the interstitial the moment it loads, covering the list without user action.
         interAd.setAdListener(new AdListener() {

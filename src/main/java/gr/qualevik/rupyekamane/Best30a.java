@@ -31,8 +31,7 @@ public class Best30a extends Activity {
 
         setContentView(R.layout.ad);
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Each entry is a heading, three newlines, then the body; the whole string goes into one
         // text view, so the blank lines set the heading apart.
@@ -46,8 +45,7 @@ public class Best30a extends Activity {
         khatu.setAdapter(adapter);
         interAd = new InterstitialAd(this);
         interAd.setAdUnitId(getResources().getString(R.string.green));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

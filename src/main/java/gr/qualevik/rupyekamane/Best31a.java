@@ -30,8 +30,7 @@ public class Best31a extends Activity {
         // R.layout.ad must contain both adView5 and list_view, as both are looked up here.
         setContentView(R.layout.ad);
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // The three newlines after each heading split it from the body in the single-text-view
         // row.
@@ -44,8 +43,7 @@ public class Best31a extends Activity {
         khatu.setAdapter(adapter);
         interAd = new InterstitialAd(this);
         interAd.setAdUnitId(getResources().getString(R.string.green));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

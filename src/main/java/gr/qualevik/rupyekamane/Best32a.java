@@ -31,8 +31,7 @@ public class Best32a extends Activity {
         setContentView(R.layout.ad);
 
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Each string becomes one row, in array order: the title, three line breaks, then the
         // body.
@@ -65,9 +64,7 @@ public class Best32a extends Activity {
         // The ad unit ID has to be set before loadAd, or the SDK rejects the request.
         interAd.setAdUnitId(getResources().getString(R.string.green));
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
 
 
         // Show the interstitial as soon as it has loaded

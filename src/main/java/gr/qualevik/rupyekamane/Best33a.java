@@ -30,8 +30,7 @@ public class Best33a extends Activity {
         setContentView(R.layout.ad);
 
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Row order follows array order; three line breaks separate each title from its body.
         String[] products = {
@@ -59,9 +58,7 @@ public class Best33a extends Activity {
         // Must come before loadAd, since the SDK needs the ad unit ID before a request.
         interAd.setAdUnitId(getResources().getString(R.string.green));
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
 
 
         // Show the interstitial as soon as it has loaded

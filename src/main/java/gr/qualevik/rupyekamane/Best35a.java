@@ -31,8 +31,7 @@ public class Best35a extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad);
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
 
 
@@ -56,9 +55,7 @@ public class Best35a extends Activity
 
         interAd.setAdUnitId(getResources().getString(R.string.green));
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
 
         // Only one load is requested per onCreate, so the ad shows at most once per creation,
         // right over the list.

@@ -31,8 +31,7 @@ public class Best36a extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad);
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         String[] products = {
                 "कोई शर्त न रखें\n\n" + "\n" +
@@ -52,9 +51,7 @@ public class Best36a extends Activity
         interAd = new InterstitialAd(this);
         interAd.setAdUnitId(getResources().getString(R.string.green));
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
 
         // Shows the interstitial as soon as it loads; a recreated screen runs onCreate again and
         // requests another.

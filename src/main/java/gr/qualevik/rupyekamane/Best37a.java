@@ -28,8 +28,7 @@ public class Best37a extends Activity{
 	setContentView(R.layout.ad);
 	// The adView5 id must exist in R.layout.ad, or findViewById returns null and loadAd throws.
 	AdView mAdView = findViewById(R.id.adView5);
-	AdRequest adRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(adRequest);
+	    mAdView.loadAd(new AdRequest.Builder().build());
 		
 	// Each array element becomes one list row: a heading, three line breaks, then the paragraphs.
 	String[] products ={
@@ -46,8 +45,7 @@ public class Best37a extends Activity{
 		interAd = new InterstitialAd(this);
 		// The ad unit id comes from the "green" string resource.
 		interAd.setAdUnitId(getResources().getString(R.string.green));
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interAd.loadAd(adRequest1);
+		interAd.loadAd(new AdRequest.Builder().build());
 		// Show the interstitial as soon as it has finished loading
 		interAd.setAdListener(new AdListener(){
 

@@ -27,8 +27,7 @@ public class Best38a extends Activity {
 		setContentView(R.layout.ad);
 		
 		AdView mAdView = findViewById(R.id.adView5);
-	    AdRequest adRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(adRequest);
+	    mAdView.loadAd(new AdRequest.Builder().build());
 	    
 	    
 		// Each entry starts with its heading line, followed by three newlines and then the body
@@ -53,8 +52,7 @@ public class Best38a extends Activity {
 		interAd = new InterstitialAd(this);
 		interAd.setAdUnitId(getResources().getString(R.string.green));
 		
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interAd.loadAd(adRequest1);
+		interAd.loadAd(new AdRequest.Builder().build());
 		
 		// Shows the interstitial as soon as it loads, so it appears over the list with no user
 		// action, once per load request.

@@ -27,8 +27,7 @@ public class Best39a extends Activity {
 		setContentView(R.layout.ad);
 		
 		AdView mAdView = findViewById(R.id.adView5);
-	    AdRequest adRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(adRequest);
+	    mAdView.loadAd(new AdRequest.Builder().build());
 	    
 	    
 		// Entries follow the same heading, three newlines, body layout.
@@ -53,8 +52,7 @@ public class Best39a extends Activity {
 		interAd = new InterstitialAd(this);
 		interAd.setAdUnitId(getResources().getString(R.string.green));
 		
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interAd.loadAd(adRequest1);
+		interAd.loadAd(new AdRequest.Builder().build());
 		
 		// The interstitial is shown as soon as it loads, covering the list without any user
 		// action.

@@ -29,8 +29,7 @@ public class Best3a extends Activity{
 			setContentView(R.layout.xm);
 			// Look up the AdView as a resource and load a request.
 			AdView mAdView = findViewById(R.id.adView5);
-			AdRequest adRequest = new AdRequest.Builder().build();
-			mAdView.loadAd(adRequest);
+			mAdView.loadAd(new AdRequest.Builder().build());
 			
 			// The non-breaking spaces keep each "*" bullet joined to the text that follows it.
 			String mesg="जानिए\u00a012 राशियों पर प्रभाव\u00a0:-\u00a0\n"
@@ -58,8 +57,7 @@ public class Best3a extends Activity{
 			 // interstitial ad, shown as soon as it has loaded
 			 interAd=new InterstitialAd(this);
 			 interAd.setAdUnitId(getResources().getString(R.string.green));
-			 AdRequest adRequest1=new AdRequest.Builder().build();
-			 interAd.loadAd(adRequest1);
+			 interAd.loadAd(new AdRequest.Builder().build());
 			 // Shows the ad as soon as it loads. A recreated activity loads and shows another one.
 			 interAd.setAdListener(new AdListener() {
 				@Override

@@ -30,8 +30,7 @@ public class Best40a extends Activity {
 	    // adView5 and list_view; otherwise these lookups return null and the next call throws.
 	    setContentView(R.layout.ad);
 	    AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         
 		// Each string is one list row, shown in array order. The part before the first "\n\n\n"
 		// serves as the heading, but the whole string, body included, is shown in the row.
@@ -51,8 +50,7 @@ public class Best40a extends Activity {
 		// The interstitial's unit id comes from the string resource green, so it can be changed
 		// without touching this code.
 		interAd.setAdUnitId(getResources().getString(R.string.green));
-		 AdRequest interAdRequest = new AdRequest.Builder().build();
-		interAd.loadAd(interAdRequest);
+		interAd.loadAd(new AdRequest.Builder().build());
 		// The listener shows the ad straight from onAdLoaded, so the interstitial can appear at
 		// any moment after the list is visible, with no user action.
 		interAd.setAdListener(new AdListener() {

@@ -30,8 +30,7 @@ public class Best41a extends Activity {
 		setContentView(R.layout.ad);
 		// adView5 must exist in R.layout.ad for the banner request to be made.
 		AdView mAdView = findViewById(R.id.adView5);
-	    AdRequest adRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(adRequest);
+	    mAdView.loadAd(new AdRequest.Builder().build());
 	// ************************************************************************
 	    //suhagraat,sexkibatein vivah ki sex&life
 	    // ************************************************************************	
@@ -57,8 +56,7 @@ public class Best41a extends Activity {
 	interAd.setAdUnitId(getResources().getString(R.string.green));
 
 	// The interstitial gets its own request, separate from the one the banner used.
-	AdRequest adRequest1 = new AdRequest.Builder().build();
-	interAd.loadAd(adRequest1);
+	interAd.loadAd(new AdRequest.Builder().build());
 
 	// The listener is attached after loadAd, but ad callbacks arrive on the main thread only after
 	// onCreate returns, so onAdLoaded is still delivered here.

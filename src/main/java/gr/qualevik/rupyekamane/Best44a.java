@@ -34,8 +34,7 @@ public class Best44a extends Activity
         // Must run after setContentView, because adView5 is looked up in the R.layout.ad layout
         // and would not be found before it is set.
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // Each string becomes one list row; its first line is the heading, and the "\n\n\n" puts
         // blank lines between the heading and the body.
         String[] products =
@@ -54,8 +53,7 @@ public class Best44a extends Activity
         interAd = new InterstitialAd(this);
         // The interstitial ad unit id comes from the string resource R.string.green.
         interAd.setAdUnitId(getResources().getString(R.string.green));
-        AdRequest interRequest=new AdRequest.Builder().build();
-        interAd.loadAd(interRequest);
+        interAd.loadAd(new AdRequest.Builder().build());
         // The interstitial is shown the moment it finishes loading, with no user action in
         // between.
         interAd.setAdListener(new AdListener()

@@ -30,8 +30,7 @@ public class Best4a extends Activity{
 			setContentView(R.layout.xm);
 			// Look up the AdView as a resource and load a request.
 			AdView mAdView = findViewById(R.id.adView5);
-			AdRequest adRequest = new AdRequest.Builder().build();
-			mAdView.loadAd(adRequest);
+			mAdView.loadAd(new AdRequest.Builder().build());
 			
 			// Each "\n*" piece starts a bullet line. The non-breaking spaces and zero-width
 			// joiners are part of the displayed text and belong where they are.
@@ -68,8 +67,7 @@ public class Best4a extends Activity{
 			 interAd=new InterstitialAd(this);
 			 // The unit id comes from a string resource and is set before loadAd.
 			 interAd.setAdUnitId(getResources().getString(R.string.green));
-			 AdRequest adRequest1=new AdRequest.Builder().build();
-			 interAd.loadAd(adRequest1);
+			 interAd.loadAd(new AdRequest.Builder().build());
 			 // Shows the ad immediately once loaded, without user action. onCreate runs again
 			 // whenever the activity is recreated, so each recreation loads and shows another
 			 // interstitial.

@@ -30,8 +30,7 @@ public class Best5a extends Activity {
 		setContentView(R.layout.xm);
 
 		AdView mAdView = findViewById(R.id.adView5);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		// The array holds exactly one string, so the list has one row; the \n breaks give the
 		// title and paragraphs their layout inside that row.
@@ -53,8 +52,7 @@ public class Best5a extends Activity {
 		// The ad unit id comes from the green string resource.
 		interAd.setAdUnitId(getResources().getString(R.string.green));
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interAd.loadAd(adRequest1);
+		interAd.loadAd(new AdRequest.Builder().build());
 
 		// Show the interstitial as soon as it has finished loading
 		interAd.setAdListener(new AdListener() {

@@ -28,8 +28,7 @@ public class Best6a extends Activity {
 		// return null.
 		setContentView(R.layout.xm); 
 	    AdView mAdView = findViewById(R.id.adView5);
-	    AdRequest adRequest = new AdRequest.Builder().build();
-	    mAdView.loadAd(adRequest);
+	    mAdView.loadAd(new AdRequest.Builder().build());
 	    String[] products = { "कर्क राशि के जातकों की राशि का चंद्रमा धन भाव में रहेगा। यह अत्यधिक व्यय का कारक बनता है। लेकिन यह समय जीवन सिद्धांतों के प्रति आपकी सोच में बदलाव ला सकता है। धन की स्थिति में निश्चित सुधार होगा। इस राशि के जातकों के लिए कोई अतिरिक्त कार्य करने का उत्तम समय है।",
 	    		"सिंह राशि के जातकों के लिए यह समय अच्छा होगा। कोई बड़ी जिम्मेदारी मिलने वाली है। सिंह के जैसे अकेले ही बड़े से बड़ा कार्य आप कर सकते हैं।",
 	    		"कन्या राशि के जातकों का चंद्रमा बारहवें भाव में होगा। यह कार्य में सफलता दिलाएगा। ध्यान रखे कि हाथ पर हाथ रखकर बैठने से कुछ नहीं होगा। कार्य सिद्ध करने के लिए अत्यधिक प्रयत्न करने होंगे। किसी अनपेक्षित स्रोत से धन लाभ हो सकता है। स्वास्थ्य का ध्यान रखें और अल्प आहार फायदेमंद होगा।",
@@ -48,8 +47,7 @@ public class Best6a extends Activity {
 	    interAd=new InterstitialAd(this);
 	    // The ad unit id has to be set before loadAd is called on the interstitial.
 	    interAd.setAdUnitId(getResources().getString(R.string.green));
-	    AdRequest adRequest1 = new AdRequest.Builder().build();
-	    interAd.loadAd(adRequest1);
+	    interAd.loadAd(new AdRequest.Builder().build());
 	    interAd.setAdListener(new AdListener() {
 	    	@Override
 	    	public void onAdLoaded() {

@@ -32,8 +32,7 @@ public class Best8a extends Activity {
         setContentView(R.layout.xm);
 
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Each string is one list row: the text before the first newline is its heading, the rest
         // is its body. Trailing non-breaking spaces are part of the shown text.
@@ -66,9 +65,7 @@ public class Best8a extends Activity {
         interAd = new InterstitialAd(this);
         // The ad unit id has to be set before loadAd is called.
         interAd.setAdUnitId(getResources().getString(R.string.green));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {

@@ -30,8 +30,7 @@ public class Best9a extends Activity {
         setContentView(R.layout.xm);
 
         AdView mAdView = findViewById(R.id.adView5);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // A single row: a heading line, a blank line, then paragraphs ending in a non-breaking
         // space and a newline. Lines starting with "*" are shown as plain text, not as a list.
@@ -55,9 +54,7 @@ public class Best9a extends Activity {
         interAd = new InterstitialAd(this);
         // The ad unit id has to be set before loadAd is called.
         interAd.setAdUnitId(getResources().getString(R.string.green));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-
-        interAd.loadAd(adRequest1);
+        interAd.loadAd(new AdRequest.Builder().build());
         interAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
